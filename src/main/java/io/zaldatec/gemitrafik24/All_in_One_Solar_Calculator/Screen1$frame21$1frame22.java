@@ -1,0 +1,90 @@
+package io.zaldatec.gemitrafik24.All_in_One_Solar_Calculator;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Same range test as the closure used by frame19, but it reads frame21's power and catalog through
+ * staticLink. $katalog_index is the candidate position.
+ */
+public class Screen1$frame21$1frame22 extends ModuleBody {
+    Object $katalog_index;
+    Screen1$frame21 staticLink;
+    /**
+     * Selector 39 runs checkGreater and 40 runs checkLessOrEqual, despite the generic field names.
+     * Both have arity 0.
+     */
+    final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 40, null, 0);
+
+    /**
+     * Strict lower bound: inverter_gucu > inverter_katalogu[$katalog_index - Lit4]. The
+     * subtraction comes before the lookup, so the index must leave room for that earlier item.
+     */
+    Object checkGreater() throws Throwable {
+        Object obj = this.staticLink.$inverter_gucu;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.staticLink.$inverter_katalogu;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        }
+        AddOp obj3 = AddOp.$Mn;
+        Object obj4 = this.$katalog_index;
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(obj3, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit4), Screen1.Lit1002, "-")), Screen1.Lit1003, "select list item")), Screen1.Lit1004, ">");
+    }
+
+    /**
+     * Inclusive upper bound: inverter_gucu <= inverter_katalogu[$katalog_index]. staticLink must
+     * be set before either check runs, or the field read throws NullPointerException.
+     */
+    Object checkLessOrEqual() throws Throwable {
+        Object obj = this.staticLink.$inverter_gucu;
+        if (obj instanceof Package) {
+            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        }
+        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        Object obj2 = this.staticLink.$inverter_katalogu;
+        if (obj2 instanceof Package) {
+            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        }
+        Object obj3 = this.$katalog_index;
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj3), Screen1.Lit1005, "select list item")), Screen1.Lit1006, "<=");
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 39:
+                return checkGreater();
+            case 40:
+                return checkLessOrEqual();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    @Override // gnu.expr.ModuleBody
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        switch (moduleMethod.selector) {
+            case 39:
+            case 40:
+                // pc 0 records a no-argument call, and returning 0 accepts it.
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+}
