@@ -955,9 +955,9 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda147();
             case 184:
                 // Selectors 184 and 185 call static methods on Screen1$frame21, not on Screen1.
-                return Screen1$frame21.lambda155();
+                return Screen1$frame21.isSumAboveThreshold();
             case 185:
-                return Screen1$frame21.lambda156();
+                return Screen1$frame21.isGlobalEqualToTarget();
             case 186:
                 return Screen1.lambda154();
             case 187:

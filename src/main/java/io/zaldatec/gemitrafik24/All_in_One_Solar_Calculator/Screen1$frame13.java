@@ -28,7 +28,7 @@ public class Screen1$frame13 extends ModuleBody {
         // The checks go in as procedures, so the upper-bound one runs only if the lower one
         // passes.
         if (runtime.processAndDelayed$V(new Object[]{range.checkGreaterOrEqualProc, range.checkLessOrEqualProc}) != Boolean.FALSE) {
-            AddOp addOp = AddOp.$Pl;
+            AddOp addOp = AddOp.PLUS;
             Object obj = range.number;
             this.$yukari_yuvarlanmis = runtime.callYailPrimitive(addOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit622), Screen1.Lit884, "+");
         }

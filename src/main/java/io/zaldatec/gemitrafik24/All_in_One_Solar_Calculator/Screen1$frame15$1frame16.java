@@ -46,7 +46,7 @@ public class Screen1$frame15$1frame16 extends ModuleBody {
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp addOp = AddOp.$Pl;
+        AddOp addOp = AddOp.PLUS;
         Object obj2 = this.number;
         return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.Lit622), Screen1.Lit896, "+")), Screen1.Lit897, "<=");
     }

@@ -38,7 +38,7 @@ public class Screen1$frame19$1frame20 extends ModuleBody {
         if (obj2 instanceof Package) {
             obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp obj3 = AddOp.$Mn;
+        AddOp obj3 = AddOp.MINUS;
         Object obj4 = this.katalogIndex;
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(obj3, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit4), Screen1.Lit984, "-")), Screen1.Lit985, "select list item")), Screen1.Lit986, ">");
     }

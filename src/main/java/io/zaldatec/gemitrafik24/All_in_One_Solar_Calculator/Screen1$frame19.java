@@ -27,7 +27,7 @@ public class Screen1$frame19 extends ModuleBody {
      * the null value instead of failing the lookup.
      */
     static Object lambda148() throws Throwable {
-        AddOp addOp = AddOp.$Pl;
+        AddOp addOp = AddOp.PLUS;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(addOp, LList.list2(lookupGlobalVarInCurrentFormEnvironment, lookupGlobalVarInCurrentFormEnvironment2), Screen1.Lit973, "+"), Screen1.Lit6), Screen1.Lit974, ">");

@@ -23,7 +23,7 @@ public class Screen1$frame21 extends ModuleBody {
     * sum exceeds a constant.
     */
    static Object isSumAboveThreshold() throws Throwable {
-      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit995, "+"), Screen1.Lit6), Screen1.Lit996, ">");
+      return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit9, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.Lit995, "+"), Screen1.Lit6), Screen1.Lit996, ">");
    }
 
    static Object isGlobalEqualToTarget() throws Throwable {
