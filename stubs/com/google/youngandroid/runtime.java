@@ -177,10 +177,15 @@ public class runtime extends ModuleBody {
         return setAndCoerceProperty$Ex(checked(comp, type), prop, value, valueType);
     }
 
+    // Reflection boxes a boolean in a new object; the language tests truth against Boolean.FALSE itself.
+    private static Object canonical(Object value) {
+        return value instanceof Boolean ? Boolean.valueOf((Boolean) value) : value;
+    }
+
     public static Object getProperty$1(Object comp, Object prop) throws Throwable {
         Component c = component(comp);
         try {
-            return property(c, getDisplayRepresentation(prop), 0).invoke(c);
+            return canonical(property(c, getDisplayRepresentation(prop), 0).invoke(c));
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause();
         }
@@ -200,7 +205,7 @@ public class runtime extends ModuleBody {
         for (int i = 0; i < values.length; i++) values[i] = coerceArg(method.getParameterTypes()[i], argList.get(i), name);
         try {
             Object result = method.invoke(c, values);
-            return method.getReturnType() == void.class ? gnu.mapping.Values.empty : result;
+            return method.getReturnType() == void.class ? gnu.mapping.Values.empty : canonical(result);
         } catch (java.lang.reflect.InvocationTargetException e) {
             throw e.getCause();
         }

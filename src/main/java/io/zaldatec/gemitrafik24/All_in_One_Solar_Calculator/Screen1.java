@@ -1153,7 +1153,7 @@ public class Screen1 extends Form {
 
     /** The text report of the inputs and the results, in the current language. */
     static Object lambda62() throws Throwable {
-        Object smallest = lambda161proc(number(lookupGlobal(Lit9)) + number(lookupGlobal(Lit12)));
+        Object smallest = setGlobal(Lit1843, lambda161proc(number(lookupGlobal(Lit9)) + number(lookupGlobal(Lit12))));
         StringBuilder report = new StringBuilder();
         report.append(lambda54proc(LList.list2("RAPOR", "REPORT"))).append('\n');
         for (Object item : (LList) get(Lit1723, Lit1880)) {
