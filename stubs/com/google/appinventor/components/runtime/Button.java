@@ -7,10 +7,6 @@ public class Button extends AndroidViewComponent {
         view.setOnClickListener(v -> form.raiseEvent(this, "Click"));
     }
 
-    public String Text() {
-        return ((android.widget.Button) view).getText().toString();
-    }
-
     public void Text(String text) {
         ((android.widget.Button) view).setText(text);
     }

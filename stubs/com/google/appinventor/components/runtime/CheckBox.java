@@ -11,10 +11,6 @@ public class CheckBox extends AndroidViewComponent {
         ((android.widget.CheckBox) view).setText(text);
     }
 
-    public String Text() {
-        return ((android.widget.CheckBox) view).getText().toString();
-    }
-
     public boolean Checked() {
         return ((android.widget.CheckBox) view).isChecked();
     }

@@ -25,10 +25,6 @@ public class Clock implements Component {
         this.interval = interval;
     }
 
-    public boolean TimerEnabled() {
-        return enabled;
-    }
-
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(tick);
         this.enabled = enabled;

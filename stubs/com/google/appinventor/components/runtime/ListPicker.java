@@ -8,7 +8,6 @@ import gnu.lists.LList;
 
 public class ListPicker extends AndroidViewComponent {
     private LList elements = LList.Empty;
-    private String selection = "";
 
     public ListPicker(ComponentContainer container) {
         super(container, new android.widget.Button(container.$form()));
@@ -27,16 +26,11 @@ public class ListPicker extends AndroidViewComponent {
         elements = items;
     }
 
-    public String Selection() {
-        return selection;
-    }
-
     public void Open() {
         String[] items = new String[elements.size()];
         for (int i = 0; i < items.length; i++) items[i] = runtime.getDisplayRepresentation(elements.get(i));
         new AlertDialog.Builder(form).setTitle(Text()).setItems(items, (d, which) -> {
-            selection = items[which];
-            form.raiseEvent(this, "AfterPicking", selection);
+            form.raiseEvent(this, "AfterPicking", items[which]);
         }).show();
     }
 }

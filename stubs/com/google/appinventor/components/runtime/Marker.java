@@ -34,10 +34,6 @@ public class Marker extends AndroidViewComponent {
         this.longitude = longitude;
     }
 
-    public String Title() {
-        return title;
-    }
-
     public void Title(String title) {
         this.title = title;
     }
