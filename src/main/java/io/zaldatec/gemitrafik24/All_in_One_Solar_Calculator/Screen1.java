@@ -964,12 +964,15 @@ public class Screen1 extends Form {
         return LList.makeList(new Object[] {0L, 300L, 500L, 1000L, 1500L, 2000L, 3000L, 4000L, 5000L, 6000L, 8000L, 10000L}, 0);
     }
 
-    /** Battery sizes from 0 Ah up in steps of Lit622. */
+    /**
+     * Battery sizes in steps of Lit622, the largest first: a capacity on a step lies in two closed
+     * ranges, and the later, lower one keeps that step.
+     */
     static Object lambda16() throws Throwable {
         Object[] sizes = new Object[100];
         Object size = 0L;
         for (int i = 0; i < sizes.length; i++) {
-            sizes[i] = size;
+            sizes[sizes.length - 1 - i] = size;
             size = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(size, Lit622), Lit884, "+");
         }
         return LList.makeList(sizes, 0);

@@ -37,6 +37,11 @@ public class RulesTest {
         d.tap("hesapla_btn");
         // 1950 / 21.6 = 90.3 Ah: 100 Ah.
         assertEquals("100 Ah", d.text("aku_deger_lbl"));
+        d = onCalculationPage("300");
+        d.tap("jel_cb");
+        d.tap("hesapla_btn");
+        // 600 Wh / 12 = 50 Ah, on a step: it stays 50 Ah.
+        assertEquals("50 Ah", d.text("aku_deger_lbl"));
     }
 
     @Test
