@@ -1663,6 +1663,7 @@ public class Screen1 extends Form {
         set(Lit1655, Lit1610, consumer.get(2));
         set(Lit1658, Lit1610, consumer.get(3));
         set(Lit1661, Lit1610, consumer.get(4));
+        for (Symbol box : new Symbol[] {Lit1666, Lit1669}) set(box, Lit1610, "");
         return lambda57proc(Lit1649);
     }
 
@@ -1761,6 +1762,7 @@ public class Screen1 extends Form {
 
     public Object hesap_timer$Timer() throws Throwable {
         set(Lit1788, Lit1789, Boolean.FALSE);
+        lambda59();
         lambda61();
         return lambda57proc(Lit1752);
     }

@@ -106,8 +106,11 @@ public class JobsTest {
         assertEquals("200 Ah", d.text("aku_deger_lbl"));
         assertEquals("300 W", d.text("inverter_deger_lbl"));
         assertEquals("42 A", d.text("sarj_deger_lbl"));
+        d.tap("rapor_btn");
+        assertTrue(d.text("rapor_lbl").contains("Mevsim: yaz"));
         d.tap("yaz_kis_sw");
         assertEquals("4", d.text("panel_sayisi_deger_lbl"));
+        assertEquals("", d.text("rapor_lbl"));
         d.tap("rapor_btn");
         assertTrue(d.text("rapor_lbl").contains("Buzdolabı: 150 W x 1 x 24 h = 3600 Wh"));
         assertTrue(d.text("rapor_lbl").contains("Mevsim: kış"));

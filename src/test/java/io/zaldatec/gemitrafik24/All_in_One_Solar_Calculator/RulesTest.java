@@ -96,6 +96,10 @@ public class RulesTest {
         d.tap("guncelleme_kaydet_btn");
         // 50 km x 18 kWh/100 km = 9000 Wh at 7400 W: 1.2 hours.
         assertEquals("7400 W x 1 x 1.2 h = 8880 Wh", ((LList) d.list().get(0)).get(1));
+        d.clickItem(0, false);
+        d.type("guncelleme_saat_tb", "3");
+        d.tap("guncelleme_kaydet_btn");
+        assertEquals("7400 W x 1 x 3 h = 22200 Wh", ((LList) d.list().get(0)).get(1));
     }
 
     @Test
