@@ -106,7 +106,6 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // add-to-form-environment. It binds arg1 as a symbol to the value arg2.
             case 52:
-                Screen1 screen1 = this.$main;
                 Symbol symbol1;
                 try {
                     // A null arg1 passes this cast, because Java casts let null through. Only a
@@ -118,12 +117,11 @@ public class Screen1$frame extends ModuleBody {
                     // and argument 1, not a bare Java cast.
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen1.addToFormEnvironment(symbol1, arg2);
+                this.$main.addToFormEnvironment(symbol1, arg2);
                 // addToFormEnvironment returns nothing, so Values.empty is handed back instead,
                 // and this case never returns null.
                 return Values.empty;
             case 53:
-                Screen1 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -132,18 +130,17 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This is the two-argument form of lookup-in-form-environment, and arg2 is passed
                 // on unchanged. The one-argument form is under the same selector 53 in apply1.
-                return screen2.lookupInFormEnvironment(symbol2, arg2);
+                return this.$main.lookupInFormEnvironment(symbol2, arg2);
             // add-to-global-var-environment. It has the same cast rule as selector 52: null
             // passes, and any other non-Symbol is reported as argument 1.
             case 56:
-                Screen1 screen3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen3.addToGlobalVarEnvironment(symbol3, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol3, arg2);
                 return Values.empty;
             case 57:
                 // Neither argument is checked or cast here, so addToEvents receives whatever the
@@ -291,7 +288,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 63:
-                Screen1 screen1 = this.$main;
                 Component component;
                 try {
                     // A null arg1 passes this cast. Only a non-Component object is reported, as
@@ -324,9 +320,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects,
                 // never to a fresh Boolean instance.
-                return screen1.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             case 64:
-                Screen1 screen2 = this.$main;
                 Component genericComponent;
                 try {
                     genericComponent = (Component) arg1;
@@ -342,11 +337,10 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
                 // arg3 is never cast. It is only compared below.
-                Boolean bool = Boolean.FALSE;
                 // This is an identity comparison, so only the shared Boolean.FALSE object turns
                 // the flag off. A Boolean made by new Boolean(false), a null, or any other value
                 // leaves notAlreadyHandled true.
-                if (arg3 == bool) {
+                if (arg3 == Boolean.FALSE) {
                     notAlreadyHandled = false;
                 }
                 Object[] genericArgs;
@@ -358,7 +352,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
                 // The flag computed above is passed as the third parameter in place of arg3.
-                screen2.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                 // dispatchGenericEvent is void, so Values.empty is returned.
                 return Values.empty;
             case 412:
@@ -483,7 +477,6 @@ public class Screen1$frame extends ModuleBody {
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 53:
-                Screen1 screen1 = this.$main;
                 Symbol symbol1;
                 try {
                     // A null arg1 passes this cast. Only a non-Symbol is reported as argument 1 of
@@ -494,9 +487,8 @@ public class Screen1$frame extends ModuleBody {
                 }
                 // This is the one-argument form of selector 53. The two-argument form, in apply2,
                 // passes an extra value through.
-                return screen1.lookupInFormEnvironment(symbol1);
+                return this.$main.lookupInFormEnvironment(symbol1);
             case 55:
-                Screen1 screen2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol) arg1;
@@ -504,7 +496,7 @@ public class Screen1$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
                 // The boolean result is boxed to the shared Boolean.TRUE or Boolean.FALSE objects.
-                return screen2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 60:
                 // No check is made here. Whatever is passed is handed to addToFormDoAfterCreation
                 // unchanged, and Values.empty is returned.
