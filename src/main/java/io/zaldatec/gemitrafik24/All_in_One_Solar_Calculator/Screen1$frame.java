@@ -940,9 +940,9 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.lambda144();
             case 181:
                 // Selectors 181 and 182 call static methods on Screen1$frame19, not on Screen1.
-                return Screen1$frame19.lambda148();
+                return Screen1$frame19.isSumAboveThreshold();
             case 182:
-                return Screen1$frame19.lambda149();
+                return Screen1$frame19.isGlobalEqualToTarget();
             case 183:
                 return Screen1.lambda147();
             case 184:

@@ -30,12 +30,11 @@ public class Screen1$frame13$1frame14 extends ModuleBody {
      * instead of a result.
      */
     Object checkGreaterOrEqual() throws Throwable {
-        Object obj = this.$outer.$aku_kapasite;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
+        Object capacity = this.$outer.$aku_kapasite;
+        if (capacity instanceof Package) {
+            capacity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.number;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj2), Screen1.Lit881, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(capacity, this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit881, ">=");
     }
 
     /**
@@ -43,16 +42,14 @@ public class Screen1$frame13$1frame14 extends ModuleBody {
      * success.
      */
     Object checkLessOrEqual() throws Throwable {
-        Object obj = this.$outer.$aku_kapasite;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
+        Object capacity = this.$outer.$aku_kapasite;
+        if (capacity instanceof Package) {
+            capacity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp addOp = AddOp.PLUS;
-        Object obj2 = this.number;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.Lit622), Screen1.Lit882, "+")), Screen1.Lit883, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(capacity, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : this.number, Screen1.Lit622), Screen1.Lit882, "+")), Screen1.Lit883, "<=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 28:
@@ -64,7 +61,7 @@ public class Screen1$frame13$1frame14 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 28:

@@ -14,7 +14,7 @@ import kawa.lib.strings;
 public class Screen1$frame13 extends ModuleBody {
     Object $aku_kapasite;
     Object $yukari_yuvarlanmis;
-    final ModuleMethod lambda$Fn122 = new ModuleMethod(this, 30, null, 4097);
+    final ModuleMethod applyRuleProc = new ModuleMethod(this, 30, null, 4097);
 
     /**
      * Sets yukari_yuvarlanmis to number + Lit622 only when aku_kapasite falls in that range.
@@ -28,28 +28,26 @@ public class Screen1$frame13 extends ModuleBody {
         // The checks go in as procedures, so the upper-bound one runs only if the lower one
         // passes.
         if (runtime.processAndDelayed$V(new Object[]{range.checkGreaterOrEqualProc, range.checkLessOrEqualProc}) != Boolean.FALSE) {
-            AddOp addOp = AddOp.PLUS;
-            Object obj = range.number;
-            this.$yukari_yuvarlanmis = runtime.callYailPrimitive(addOp, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.Lit622), Screen1.Lit884, "+");
+            this.$yukari_yuvarlanmis = runtime.callYailPrimitive(AddOp.PLUS, LList.list2(number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : number, Screen1.Lit622), Screen1.Lit884, "+");
         }
     }
 
-    @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    @Override
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector != 30) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
-        applyRule(obj);
+        applyRule(arg1);
         // Returns no value whether or not the range matched.
         return Values.empty;
     }
 
-    @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    @Override
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector != 30) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;

@@ -29,12 +29,11 @@ public class Screen1$frame15$1frame16 extends ModuleBody {
      * Lower bound: aku_kapasite >= number. An unbound capacity or number raises a runtime error.
      */
     Object checkGreaterOrEqual() throws Throwable {
-        Object obj = this.$outer.$aku_kapasite;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
+        Object capacity = this.$outer.$aku_kapasite;
+        if (capacity instanceof Package) {
+            capacity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj2 = this.number;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(obj, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj2), Screen1.Lit895, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(capacity, this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : this.number), Screen1.Lit895, ">=");
     }
 
     /**
@@ -42,16 +41,14 @@ public class Screen1$frame15$1frame16 extends ModuleBody {
      * adds when it stores.
      */
     Object checkLessOrEqual() throws Throwable {
-        Object obj = this.$outer.$aku_kapasite;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
+        Object capacity = this.$outer.$aku_kapasite;
+        if (capacity instanceof Package) {
+            capacity = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit879), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp addOp = AddOp.PLUS;
-        Object obj2 = this.number;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.Lit622), Screen1.Lit896, "+")), Screen1.Lit897, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(capacity, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(this.number instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit880), " is not bound in the current context"), "Unbound Variable") : this.number, Screen1.Lit622), Screen1.Lit896, "+")), Screen1.Lit897, "<=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 31:
@@ -63,7 +60,7 @@ public class Screen1$frame15$1frame16 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 31:

@@ -29,18 +29,15 @@ public class Screen1$frame19$1frame20 extends ModuleBody {
      * happens before the lookup, so the index must leave room for that earlier item.
      */
     Object checkGreater() throws Throwable {
-        Object obj = this.$outer.$inverter_gucu;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        Object power = this.$outer.$inverter_gucu;
+        if (power instanceof Package) {
+            power = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.$outer.$inverter_katalogu;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        Object catalog = this.$outer.$inverter_katalogu;
+        if (catalog instanceof Package) {
+            catalog = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp obj3 = AddOp.MINUS;
-        Object obj4 = this.katalogIndex;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(obj3, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit4), Screen1.Lit984, "-")), Screen1.Lit985, "select list item")), Screen1.Lit986, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(power, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(this.katalogIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : this.katalogIndex, Screen1.Lit4), Screen1.Lit984, "-")), Screen1.Lit985, "select list item")), Screen1.Lit986, ">");
     }
 
     /**
@@ -48,20 +45,18 @@ public class Screen1$frame19$1frame20 extends ModuleBody {
      * place inverter_gucu in the interval (entry at index - Lit4, entry at index].
      */
     Object checkLessOrEqual() throws Throwable {
-        Object obj = this.$outer.$inverter_gucu;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        Object power = this.$outer.$inverter_gucu;
+        if (power instanceof Package) {
+            power = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.$outer.$inverter_katalogu;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        Object catalog = this.$outer.$inverter_katalogu;
+        if (catalog instanceof Package) {
+            catalog = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj3 = this.katalogIndex;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj3), Screen1.Lit987, "select list item")), Screen1.Lit988, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(power, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog, this.katalogIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : this.katalogIndex), Screen1.Lit987, "select list item")), Screen1.Lit988, "<=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 36:
@@ -73,7 +68,7 @@ public class Screen1$frame19$1frame20 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 36:

@@ -19,29 +19,25 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
     Object $katalog_index;
     Screen1$frame21 staticLink;
     /**
-     * Selector 39 runs checkGreater and 40 runs checkLessOrEqual, despite the generic field names.
-     * Both have arity 0.
+     * Selector 39 runs checkGreater and 40 runs checkLessOrEqual. Both have arity 0.
      */
-    final ModuleMethod lambda$Fn157 = new ModuleMethod(this, 39, null, 0);
-    final ModuleMethod lambda$Fn158 = new ModuleMethod(this, 40, null, 0);
+    final ModuleMethod checkGreaterProc = new ModuleMethod(this, 39, null, 0);
+    final ModuleMethod checkLessOrEqualProc = new ModuleMethod(this, 40, null, 0);
 
     /**
      * Strict lower bound: inverter_gucu > inverter_katalogu[$katalog_index - Lit4]. The
      * subtraction comes before the lookup, so the index must leave room for that earlier item.
      */
     Object checkGreater() throws Throwable {
-        Object obj = this.staticLink.$inverter_gucu;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        Object power = this.staticLink.$inverter_gucu;
+        if (power instanceof Package) {
+            power = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.staticLink.$inverter_katalogu;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        Object catalog = this.staticLink.$inverter_katalogu;
+        if (catalog instanceof Package) {
+            catalog = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
         }
-        AddOp obj3 = AddOp.MINUS;
-        Object obj4 = this.$katalog_index;
-        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, runtime.callYailPrimitive(obj3, LList.list2(obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj4, Screen1.Lit4), Screen1.Lit1002, "-")), Screen1.Lit1003, "select list item")), Screen1.Lit1004, ">");
+        return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(power, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(this.$katalog_index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : this.$katalog_index, Screen1.Lit4), Screen1.Lit1002, "-")), Screen1.Lit1003, "select list item")), Screen1.Lit1004, ">");
     }
 
     /**
@@ -49,20 +45,18 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
      * be set before either check runs, or the field read throws NullPointerException.
      */
     Object checkLessOrEqual() throws Throwable {
-        Object obj = this.staticLink.$inverter_gucu;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
+        Object power = this.staticLink.$inverter_gucu;
+        if (power instanceof Package) {
+            power = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit981), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object obj2 = this.staticLink.$inverter_katalogu;
-        if (obj2 instanceof Package) {
-            obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
+        Object catalog = this.staticLink.$inverter_katalogu;
+        if (catalog instanceof Package) {
+            catalog = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable");
         }
-        Object obj3 = this.$katalog_index;
-        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(obj, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj3 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : obj3), Screen1.Lit1005, "select list item")), Screen1.Lit1006, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(power, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog, this.$katalog_index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : this.$katalog_index), Screen1.Lit1005, "select list item")), Screen1.Lit1006, "<=");
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 39:
@@ -74,7 +68,7 @@ public class Screen1$frame21$1frame22 extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 39:

@@ -14,7 +14,7 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame21 extends ModuleBody {
    Object $inverter_katalogu;
-   final ModuleMethod selectInverterFromCatalog = new ModuleMethod(this, 41, (Object)null, 4097);
+   final ModuleMethod selectInverterFromCatalog = new ModuleMethod(this, 41, null, 4097);
    Object $hesaplanan_inverter;
    Object $inverter_gucu;
 
@@ -38,12 +38,11 @@ public class Screen1$frame21 extends ModuleBody {
       frame.$katalog_index = value;
       // The conditions run in order and stop at the first false one; unless both hold, the earlier
       // selection is kept.
-      if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn157, frame.lambda$Fn158}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{frame.checkGreaterProc, frame.checkLessOrEqualProc}) != Boolean.FALSE) {
          Object catalog = this.$inverter_katalogu;
          // A Package value counts as unbound and raises an Unbound Variable error instead of
          // reaching the list lookup.
-         value = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable") : catalog, frame.$katalog_index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : frame.$katalog_index), Screen1.Lit1007, "select list item");
-         this.$hesaplanan_inverter = value;
+         this.$hesaplanan_inverter = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(catalog instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit982), " is not bound in the current context"), "Unbound Variable") : catalog, frame.$katalog_index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Lit983), " is not bound in the current context"), "Unbound Variable") : frame.$katalog_index), Screen1.Lit1007, "select list item");
       }
 
    }

@@ -14,14 +14,14 @@ import kawa.lib.strings;
  * reached only through apply0.
  */
 public class Screen1$frame25 extends ModuleBody {
-   final ModuleMethod titleContainsElectricCarAlt = new ModuleMethod(this, 49, (Object)null, 0);
-   final ModuleMethod isNotElectricCarTitle = new ModuleMethod(this, 47, (Object)null, 0);
-   final ModuleMethod titleContainsTurkishElectricCar = new ModuleMethod(this, 45, (Object)null, 0);
-   final ModuleMethod isSubtitleNonEmpty = new ModuleMethod(this, 44, (Object)null, 0);
+   final ModuleMethod titleContainsElectricCarAlt = new ModuleMethod(this, 49, null, 0);
+   final ModuleMethod isNotElectricCarTitle = new ModuleMethod(this, 47, null, 0);
+   final ModuleMethod titleContainsTurkishElectricCar = new ModuleMethod(this, 45, null, 0);
+   final ModuleMethod isSubtitleNonEmpty = new ModuleMethod(this, 44, null, 0);
    Object $title;
-   final ModuleMethod titleContainsTurkishElectricCarAlt = new ModuleMethod(this, 48, (Object)null, 0);
+   final ModuleMethod titleContainsTurkishElectricCarAlt = new ModuleMethod(this, 48, null, 0);
    Object $subtitle;
-   final ModuleMethod titleContainsElectricCar = new ModuleMethod(this, 46, (Object)null, 0);
+   final ModuleMethod titleContainsElectricCar = new ModuleMethod(this, 46, null, 0);
 
    Object isSubtitleNonEmpty() throws Throwable {
       // An unbound subtitle raises an error; otherwise the result is true only when the subtitle

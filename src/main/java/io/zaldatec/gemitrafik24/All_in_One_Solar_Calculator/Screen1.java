@@ -1529,7 +1529,7 @@ public class Screen1 extends Form {
         Screen1$frame13 frame = new Screen1$frame13();
         frame.$aku_kapasite = number(energy) / (number(lambda89proc(Lit1737)) * 0.9);
         frame.$yukari_yuvarlanmis = lambda93proc(frame.$aku_kapasite);
-        for (Object size : (LList) lookupGlobal(Lit1834)) frame.lambda$Fn122.apply1(size);
+        for (Object size : (LList) lookupGlobal(Lit1834)) frame.applyRuleProc.apply1(size);
         return frame.$yukari_yuvarlanmis;
     }
 
@@ -1538,7 +1538,7 @@ public class Screen1 extends Form {
         Screen1$frame15 frame = new Screen1$frame15();
         frame.$aku_kapasite = number(energy) / (number(lambda89proc(Lit1737)) * 0.5);
         frame.$yukari_yuvarlanmis = lambda93proc(frame.$aku_kapasite);
-        for (Object size : (LList) lookupGlobal(Lit1834)) frame.lambda$Fn127.apply1(size);
+        for (Object size : (LList) lookupGlobal(Lit1834)) frame.applyRuleProc.apply1(size);
         return frame.$yukari_yuvarlanmis;
     }
 
@@ -1554,7 +1554,7 @@ public class Screen1 extends Form {
         frame.$inverter_katalogu = lookupGlobal(Lit1833);
         frame.$hesaplanan_inverter = 0L;
         if (runtime.processAndDelayed$V(new Object[] {$instance.procs[181], $instance.procs[182]}) != Boolean.FALSE) {
-            for (int i = 2; i <= ((LList) frame.$inverter_katalogu).size(); i++) frame.lambda$Fn149.apply1((long) i);
+            for (int i = 2; i <= ((LList) frame.$inverter_katalogu).size(); i++) frame.computeInverterProc.apply1((long) i);
         }
         return frame.$hesaplanan_inverter;
     }
@@ -1712,7 +1712,7 @@ public class Screen1 extends Form {
     public Object any$CheckBox$Click(Object component, Object notAlreadyHandled) throws Throwable {
         Screen1$frame10 frame = new Screen1$frame10();
         frame.$component = component;
-        for (Symbol box : new Symbol[] {Lit1749, Lit1750}) frame.proc$Fn95.apply1(lookupInFormEnvironment(box));
+        for (Symbol box : new Symbol[] {Lit1749, Lit1750}) frame.toggleUnlessClickedProc.apply1(lookupInFormEnvironment(box));
         return Boolean.TRUE;
     }
 
